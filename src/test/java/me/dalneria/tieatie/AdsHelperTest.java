@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -16,22 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsHelperTest {
-	@Test
-	public void stepScreenShowsOneBanner() {
-		StepActivity a = StepActivityTest.open(0);
+	private static View onlyBanner(Activity a) {
 		ViewGroup ads = (ViewGroup) a.findViewById(R.id.AdsView);
 		assertEquals(1, ads.getChildCount());
 		assertTrue(ads.getChildAt(0) instanceof AdWhirlLayout);
+		return ads.getChildAt(0);
+	}
+
+	@Test
+	public void stepScreenShowsOneBanner() {
+		StepActivity a = StepActivityTest.open(0);
 		float density = a.getResources().getDisplayMetrics().density;
-		assertEquals((int) (ViewGroup.LayoutParams.WRAP_CONTENT * density), ads.getChildAt(0).getLayoutParams().height);
+		assertEquals((int) (ViewGroup.LayoutParams.WRAP_CONTENT * density), onlyBanner(a).getLayoutParams().height);
 	}
 
 	@Test
 	public void listScreenShowsOneBanner() {
-		MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ViewGroup ads = (ViewGroup) a.findViewById(R.id.AdsView);
-		assertEquals(1, ads.getChildCount());
-		assertTrue(ads.getChildAt(0) instanceof AdWhirlLayout);
+		onlyBanner(Robolectric.buildActivity(MainActivity.class).setup().get());
 	}
 
 	@Test
