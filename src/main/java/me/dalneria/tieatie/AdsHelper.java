@@ -50,8 +50,8 @@ public class AdsHelper {
             float density = activity.getResources().getDisplayMetrics().density;
             int diWidth = metrics.widthPixels;
             // Converts dp to pixels, truncating the result. For example, 52 at density 1.5 gives
-            // 78 px.
-            int diHeight = (int) (w * density);
+            // 78 px. The wrap-content sentinel is kept as it is.
+            int diHeight = w == ViewGroup.LayoutParams.WRAP_CONTENT ? w : (int) (w * density);
             // The banner is capped at the full display width.
             adWhirlLayout.setMaxWidth(diWidth);
             adWhirlLayout.setMaxHeight(diHeight);

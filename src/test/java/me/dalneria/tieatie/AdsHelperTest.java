@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsHelperTest {
@@ -25,10 +26,9 @@ public class AdsHelperTest {
 	}
 
 	@Test
-	public void stepScreenShowsOneBanner() {
-		StepActivity a = StepActivityTest.open(0);
-		float density = a.getResources().getDisplayMetrics().density;
-		assertEquals((int) (ViewGroup.LayoutParams.WRAP_CONTENT * density), onlyBanner(a).getLayoutParams().height);
+	@Config(qualifiers = "hdpi")
+	public void stepScreenShowsOneBannerThatWrapsItsContent() {
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, onlyBanner(StepActivityTest.open(0)).getLayoutParams().height);
 	}
 
 	@Test
