@@ -43,7 +43,7 @@ public class AdsHelper {
             //test ad always
 
             // create ad view and add to layout
-            LinearLayout layout = (LinearLayout) activity.findViewById(R.id.AdsView);
+            LinearLayout layout = activity.findViewById(R.id.AdsView);
 // My Custom Layout View
             AdWhirlLayout adWhirlLayout = new AdWhirlLayout(activity, "YOUR_ADWHIRL_SDK_KEY");
 

@@ -46,12 +46,12 @@ public class StepActivity extends Activity{
 		// This value is not range-checked, so it must be a valid index into the Constants arrays.
 		mKnotIdx = getIntent().getExtras().getInt(P_KNOTIDX);
 		
-		mIV = (ImageView)findViewById(R.id.StepImg);
-		mTitle = (TextView)findViewById(R.id.Title);
-		mDetail = (TextView)findViewById(R.id.Detail);
+		mIV = findViewById(R.id.StepImg);
+		mTitle = findViewById(R.id.Title);
+		mDetail = findViewById(R.id.Detail);
 
-		mBtnPrev = (Button) findViewById(R.id.btnPrev);
-		mBtnNext = (Button)findViewById(R.id.btnNext);
+		mBtnPrev = findViewById(R.id.btnPrev);
+		mBtnNext = findViewById(R.id.btnNext);
 
 		mBtnPrev.setOnClickListener(new View.OnClickListener() {
 			@Override

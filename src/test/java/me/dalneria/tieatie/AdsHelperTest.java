@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class AdsHelperTest {
 	private static View onlyBanner(Activity a) {
-		ViewGroup ads = (ViewGroup) a.findViewById(R.id.AdsView);
+		ViewGroup ads = a.findViewById(R.id.AdsView);
 		assertEquals(1, ads.getChildCount());
 		assertTrue(ads.getChildAt(0) instanceof AdWhirlLayout);
 		return ads.getChildAt(0);

@@ -26,7 +26,7 @@ public class StepActivityTest {
 	private static void assertStep(StepActivity a, int knot, int step) {
 		assertEquals(Constants.KNOTS[knot], ((TextView) a.findViewById(R.id.Title)).getText().toString());
 		assertEquals(Constants.KNOTS_STEPS[knot][step], ((TextView) a.findViewById(R.id.Detail)).getText().toString());
-		ImageView img = (ImageView) a.findViewById(R.id.StepImg);
+		ImageView img = a.findViewById(R.id.StepImg);
 		assertEquals(Constants.STEPIMAGES[knot][step], shadowOf(img.getDrawable()).getCreatedFromResId());
 		int last = Constants.KNOTS_STEPS[knot].length - 1;
 		assertEquals(step == 0 ? View.INVISIBLE : View.VISIBLE, a.findViewById(R.id.btnPrev).getVisibility());
