@@ -23,8 +23,8 @@ public class AdsHelper {
         // is missing or is not a LinearLayout, no ad is added.
         try {
             // determine size of ad banner on the basis of platform
-            int w = 52;
-            if (!blackscreen) w = ViewGroup.LayoutParams.WRAP_CONTENT;
+            int height = 52;
+            if (!blackscreen) height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
             DisplayMetrics metrics = new DisplayMetrics();
             // These metrics must be filled before widthPixels is read below.
@@ -51,7 +51,7 @@ public class AdsHelper {
             int diWidth = metrics.widthPixels;
             // Converts dp to pixels, truncating the result. For example, 52 at density 1.5 gives
             // 78 px. The wrap-content sentinel is kept as it is.
-            int diHeight = w == ViewGroup.LayoutParams.WRAP_CONTENT ? w : (int) (w * density);
+            int diHeight = height == ViewGroup.LayoutParams.WRAP_CONTENT ? height : (int) (height * density);
             // The banner is capped at the full display width.
             adWhirlLayout.setMaxWidth(diWidth);
             adWhirlLayout.setMaxHeight(diHeight);
